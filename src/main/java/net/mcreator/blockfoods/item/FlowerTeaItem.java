@@ -1,0 +1,4 @@
+package net.mcreator.blockfoods.item;
+
+public class FlowerTeaItem extends FoodItem {
+}
