@@ -27,7 +27,7 @@ public class BlockFoodsModTest {
 		assertEquals(10, items.size());
 		assertSame(BlockFoodsModItems.WEEDS_SMOOTHIE.get(), ForgeRegistries.ITEMS.get("block_foods:weeds_smoothie"));
 		for (Item item : items)
-			assertNotNull(item.food);
+			assertEquals(4, item.food.nutrition);
 		CreativeModeTab tab = Registries.f_279569_.get("block_foods:foods_blocks");
 		assertEquals("item_group.block_foods.foods_blocks", tab.title.key());
 		assertSame(BlockFoodsModItems.DIRT_COOKIE.get(), tab.icon.get().item());
