@@ -33,6 +33,6 @@ public class BlockFoodsModTest {
 		assertSame(BlockFoodsModItems.DIRT_COOKIE.get(), tab.icon.get().item());
 		List<Item> listed = new ArrayList<>();
 		tab.items.accept(null, listed::add);
-		assertEquals(items.subList(0, 9), listed);
+		assertEquals(items, listed);
 	}
 }

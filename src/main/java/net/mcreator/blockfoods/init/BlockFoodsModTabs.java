@@ -29,5 +29,6 @@ public class BlockFoodsModTabs {
 						tabData.m_246326_(BlockFoodsModItems.MUSHROOM_BURGER.get());
 						tabData.m_246326_(BlockFoodsModItems.SAND_CAKE.get());
 						tabData.m_246326_(BlockFoodsModItems.RED_SAND_CAKE.get());
+						tabData.m_246326_(BlockFoodsModItems.WEEDS_SMOOTHIE.get());
 					}).m_257652_());
 }
